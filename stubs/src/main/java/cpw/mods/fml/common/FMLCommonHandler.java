@@ -1,0 +1,20 @@
+// Stand-in for FML: holds FML's event bus.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class FMLCommonHandler
+{
+	static FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final EventBus bus = new EventBus();
+
+	public static FMLCommonHandler instance()
+	{
+		return INSTANCE;
+	}
+
+	public EventBus bus()
+	{
+		return bus;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML: the init event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}
