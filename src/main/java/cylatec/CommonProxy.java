@@ -28,6 +28,7 @@ public class CommonProxy
 		entityData.remove(id);
 	}
 
+	/** The client reads its config and builds its models here; the server has none. */
 	public void preInit(FMLPreInitializationEvent event)
 	{
 	}
