@@ -83,7 +83,7 @@ public class GMFCPrime2Suit extends MetroidArmor {
 	{
 		// Only "nightvision" is accepted, and it is stored through the base NBT handling. Every
 		// other name is refused with false and nothing is written.
-		if (upgrade=="nightvision") {return super.applyUpgrade(stack,upgrade);}
+		if ("nightvision".equals(upgrade)) {return super.applyUpgrade(stack,upgrade);}
 		else return false;
 	}
 	

@@ -207,7 +207,7 @@ public abstract class MetroidArmor extends ItemArmor implements IMetroidArmor, I
 	public boolean hasUpgrade(ItemStack stack, String upgrade)
 	{
 		// "combat" counts as installed for every stack, even null, before any NBT is read.
-		if (upgrade=="combat")
+		if ("combat".equals(upgrade))
 			return true;
 		if (stack==null)
 			return false;

@@ -106,7 +106,8 @@ public class MetroidArmorTest extends GameTest
 		ItemStack trooper = stack("gfmcp2suithelmet");
 		assertFalse(armor(trooper).applyUpgrade(trooper, "THAUMCRAFT"));
 		assertFalse(armor(trooper).hasUpgrade(trooper, "THAUMCRAFT"));
-		assertTrue(armor(trooper).applyUpgrade(trooper, "nightvision"));
+		assertTrue(armor(trooper).applyUpgrade(trooper, new StringBuilder("night").append("vision").toString()));
+		assertTrue(armor(trooper).hasUpgrade(trooper, "nightvision"));
 	}
 
 	@Test
