@@ -12,6 +12,7 @@ import cylatec.dimensions.DimensionHandler;
 import cylatec.init.MC3Items;
 import cylatec.networking.MetroidConfigPacket;
 import cylatec.networking.MetroidMaxEnergyPacket;
+import cylatec.utils.Constants;
 import cylatec.utils.GameRuleHelper;
 
 import net.minecraft.entity.Entity;
@@ -38,7 +39,7 @@ public class MetroidTickHandler
 		// Each joining player gets the maxenergy rule (default 14, bounded to 0..21474836), then
 		// the three login messages.
 		Main.network.sendTo(new MetroidConfigPacket(GameRuleHelper.getGameruleIntBounded(event.player.field_70170_p.func_82736_K(), "maxenergy", 14, 0, 21474836)),(EntityPlayerMP)event.player);
-		event.player.func_146105_b(new ChatComponentTranslation("login.mc3.1", "0.3.30.9"));
+		event.player.func_146105_b(new ChatComponentTranslation("login.mc3.1", Constants.VERSION));
 		event.player.func_146105_b(new ChatComponentTranslation("login.mc3.2", new Object[0]));
 		event.player.func_146105_b(new ChatComponentTranslation("login.mc3.3", new Object[0]));
 
