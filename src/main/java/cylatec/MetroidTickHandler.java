@@ -40,8 +40,8 @@ public class MetroidTickHandler
 		// the three login messages.
 		Main.network.sendTo(new MetroidConfigPacket(GameRuleHelper.getGameruleIntBounded(event.player.field_70170_p.func_82736_K(), "maxenergy", 14, 0, 21474836)),(EntityPlayerMP)event.player);
 		event.player.func_146105_b(new ChatComponentTranslation("login.mc3.1", Constants.VERSION));
-		event.player.func_146105_b(new ChatComponentTranslation("login.mc3.2", new Object[0]));
-		event.player.func_146105_b(new ChatComponentTranslation("login.mc3.3", new Object[0]));
+		event.player.func_146105_b(new ChatComponentTranslation("login.mc3.2"));
+		event.player.func_146105_b(new ChatComponentTranslation("login.mc3.3"));
 
 		
 		// Lines are joined with '\r'; this listing is only written to the log and is rebuilt on
@@ -58,7 +58,7 @@ public class MetroidTickHandler
 			{
 				// Each registered class is built through its World constructor in the player's
 				// world; only EntityLivingBase instances are listed.
-				Entity entity = (Entity) ((Class)entitylist.get(key)).getConstructor(new Class[] {World.class}).newInstance(new Object[] {event.player.field_70170_p});
+				Entity entity = (Entity) ((Class)entitylist.get(key)).getConstructor(World.class).newInstance(event.player.field_70170_p);
 				if (entity instanceof EntityLivingBase)
 				{
 					ent=ent + Character.toString('\r') + key + ":" + entity.func_70005_c_();
