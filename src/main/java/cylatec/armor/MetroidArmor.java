@@ -110,10 +110,9 @@ public abstract class MetroidArmor extends ItemArmor implements IMetroidArmor, I
 		ModelBiped model = super.getArmorModel(entityLiving, itemStack, armorSlot);
 		// With models off, the model from super is returned unchanged.
 		if (!ClientProxy.useModels) return model;
-		ModelBiped armorModel = null;
 		// A ModelNoArmor from super is passed through and never replaced by the suit model.
 		if (model instanceof ModelNoArmor) {return model;}
-		armorModel = this.getModel(entityLiving, itemStack, armorSlot);
+		ModelBiped armorModel = this.getModel(entityLiving, itemStack, armorSlot);
 		return this.setArmorModel(armorModel, entityLiving, armorSlot);
 	}
 	
